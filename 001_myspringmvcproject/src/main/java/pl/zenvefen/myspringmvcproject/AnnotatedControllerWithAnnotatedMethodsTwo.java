@@ -1,0 +1,21 @@
+package pl.zenvefen.myspringmvcproject;
+
+import java.util.HashMap;
+
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.servlet.ModelAndView;
+
+public class AnnotatedControllerWithAnnotatedMethodsTwo {
+    @RequestMapping(method = RequestMethod.POST)
+    public ModelAndView secondMethod() {
+        // Anonymous HashMap subclass whose initializer block fills the model for secondView with
+        // number and text.
+        return new ModelAndView("secondView" , new HashMap<String, Object>() {
+            {
+                put("number" , 12);
+                put("text" , "first POST");
+            }
+        });
+    }
+}

@@ -1,0 +1,23 @@
+package pl.zenvefen.myspringmvcproject;
+
+import org.springframework.context.ApplicationContext;
+import org.springframework.context.support.FileSystemXmlApplicationContext;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.web.servlet.HandlerExecutionChain;
+import org.springframework.web.servlet.mvc.annotation.DefaultAnnotationHandlerMapping;
+
+public class MyMainClassDoingSomeSimpleTests {
+    public static void main(String[] args) throws Exception {
+        // Loads the dispatcher servlet XML from an absolute path, so this only runs where that
+        // file exists.
+        ApplicationContext ctx = new FileSystemXmlApplicationContext("C:\\Users\\admin\\Documents\\NetBeansProjects\\MySpringMVCProject\\src\\main\\webapp\\WEB-INF\\mydispatcher-servlet.xml");
+        DefaultAnnotationHandlerMapping m = ctx.getBean(DefaultAnnotationHandlerMapping.class);
+        System.out.println("DefaultAnnotationHandlerMapping bean: " + m);
+        
+        MockHttpServletRequest r = new MockHttpServletRequest("GET", "/first");
+        // Returns null, printed as handler=null, when no mapping matches GET /first.
+        HandlerExecutionChain h = m.getHandler(r);
+        System.out.println("handler=" + h);
+        
+    }
+}

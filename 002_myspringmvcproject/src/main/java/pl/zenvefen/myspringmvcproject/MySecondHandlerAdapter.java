@@ -1,0 +1,55 @@
+package pl.zenvefen.myspringmvcproject;
+
+import java.io.PrintWriter;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.springframework.web.servlet.HandlerAdapter;
+import org.springframework.web.servlet.ModelAndView;
+import org.springframework.web.servlet.View;
+
+public class MySecondHandlerAdapter implements HandlerAdapter {
+	@Override
+	public boolean supports(Object o) {
+		return o instanceof MyTypeOfHandler;
+	}
+
+	@Override
+	public ModelAndView handle(final HttpServletRequest hsr,
+			HttpServletResponse hsr1, Object o) throws Exception {
+		final String result = ((MyTypeOfHandler) o).doYourDuty(hsr);
+
+		Map<String, String> model = new HashMap<>();
+		model.put("result", result);
+
+		// A View object is returned directly, so no ViewResolver is consulted.
+		View view = new View() {
+			@Override
+			public String getContentType() {
+				return "text/html";
+			}
+
+			@Override
+			public void render(Map<String, ?> map,
+					HttpServletRequest hsr, HttpServletResponse hsr1)
+					throws Exception {
+				// Writes the "result" entry as the whole body, and closing the writer ends the
+				// response.
+				PrintWriter writer = hsr1.getWriter();
+				writer.write((String) map.get("result"));
+				writer.close();
+			}
+		};
+
+		return new ModelAndView(view, model);
+	}
+
+	@Override
+	public long getLastModified(HttpServletRequest hsr, Object o) {
+		// -1 means no last-modified time, so conditional GETs are not answered from cache.
+		return -1;
+	}
+}

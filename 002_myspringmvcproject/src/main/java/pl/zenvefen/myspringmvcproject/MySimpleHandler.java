@@ -1,0 +1,10 @@
+package pl.zenvefen.myspringmvcproject;
+
+import javax.servlet.http.HttpServletRequest;
+
+public class MySimpleHandler implements MyTypeOfHandler {
+	@Override
+	public String doYourDuty(HttpServletRequest req) {
+		return "hello world";
+	}
+}
