@@ -8,9 +8,9 @@ import org.springframework.web.servlet.mvc.annotation.DefaultAnnotationHandlerMa
 
 public class MyMainClassDoingSomeSimpleTests {
     public static void main(String[] args) throws Exception {
-        // Loads the dispatcher servlet XML from an absolute path, so this only runs where that
-        // file exists.
-        ApplicationContext ctx = new FileSystemXmlApplicationContext("C:\\Users\\admin\\Documents\\NetBeansProjects\\MySpringMVCProject\\src\\main\\webapp\\WEB-INF\\mydispatcher-servlet.xml");
+        // Loads the dispatcher servlet XML by a path relative to the project's root, so run it
+        // from there.
+        ApplicationContext ctx = new FileSystemXmlApplicationContext("src/main/webapp/WEB-INF/mydispatcher-servlet.xml");
         DefaultAnnotationHandlerMapping m = ctx.getBean(DefaultAnnotationHandlerMapping.class);
         System.out.println("DefaultAnnotationHandlerMapping bean: " + m);
         

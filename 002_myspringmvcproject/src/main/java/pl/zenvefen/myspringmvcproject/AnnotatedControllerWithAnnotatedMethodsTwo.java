@@ -13,6 +13,8 @@ public class AnnotatedControllerWithAnnotatedMethodsTwo {
 	 */
 	@RequestMapping(method = RequestMethod.POST)
 	public ModelAndView secondMethod() {
+		// Anonymous HashMap subclass whose initializer block fills the model for secondView with
+		// number and text.
 		return new ModelAndView("secondView", new HashMap<String, Object>() {
 			{
 				put("number", 12);

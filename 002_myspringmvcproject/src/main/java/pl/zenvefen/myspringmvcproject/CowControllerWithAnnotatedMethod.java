@@ -1,7 +1,9 @@
 package pl.zenvefen.myspringmvcproject;
 
+import org.springframework.stereotype.Controller;
 import org.springframework.web.bind.annotation.RequestMapping;
 
+@Controller
 public class CowControllerWithAnnotatedMethod {
 	/**
 	 * Each path throws its own message, so the error shows which mapping matched.

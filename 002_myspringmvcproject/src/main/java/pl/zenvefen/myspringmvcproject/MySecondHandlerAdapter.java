@@ -1,6 +1,5 @@
 package pl.zenvefen.myspringmvcproject;
 
-import java.io.PrintWriter;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -9,7 +8,6 @@ import javax.servlet.http.HttpServletResponse;
 
 import org.springframework.web.servlet.HandlerAdapter;
 import org.springframework.web.servlet.ModelAndView;
-import org.springframework.web.servlet.View;
 
 public class MySecondHandlerAdapter implements HandlerAdapter {
 	@Override
@@ -26,25 +24,7 @@ public class MySecondHandlerAdapter implements HandlerAdapter {
 		model.put("result", result);
 
 		// A View object is returned directly, so no ViewResolver is consulted.
-		View view = new View() {
-			@Override
-			public String getContentType() {
-				return "text/html";
-			}
-
-			@Override
-			public void render(Map<String, ?> map,
-					HttpServletRequest hsr, HttpServletResponse hsr1)
-					throws Exception {
-				// Writes the "result" entry as the whole body, and closing the writer ends the
-				// response.
-				PrintWriter writer = hsr1.getWriter();
-				writer.write((String) map.get("result"));
-				writer.close();
-			}
-		};
-
-		return new ModelAndView(view, model);
+		return new ModelAndView(new MySimpleView(), model);
 	}
 
 	@Override

@@ -1,0 +1,1 @@
+<html><body><p>myNumber: ${myNumber}</p></body></html>

@@ -1,0 +1,1 @@
+<html><body><p>number: ${number}</p><p>text: ${text}</p></body></html>
