@@ -16,9 +16,9 @@ public class MySecondHandlerAdapter implements HandlerAdapter {
 	}
 
 	@Override
-	public ModelAndView handle(final HttpServletRequest hsr,
+	public ModelAndView handle(HttpServletRequest hsr,
 			HttpServletResponse hsr1, Object o) throws Exception {
-		final String result = ((MyTypeOfHandler) o).doYourDuty(hsr);
+		String result = ((MyTypeOfHandler) o).doYourDuty(hsr);
 
 		Map<String, String> model = new HashMap<>();
 		model.put("result", result);
